@@ -20,12 +20,12 @@ public class Thumbs
 		// checks.
 		if(T.ISHORIZONTAL)
 		{
-			int width = (int)(1.25d * (double)T.TBITMAP_THUMBS.bitmap[0].getWidth());
-			int height = (int) (1.1d * (double)T.TBITMAP_THUMBS.bitmap[0].getWidth() );
+			int width = (int)(1.25d * T.TBITMAP_THUMBS.bitmap[0].getWidth());
+			int height = (int) (1.1d * T.TBITMAP_THUMBS.bitmap[0].getWidth() );
 			// 1.875w is 1.5 column spacings of 1.25w, so the 4 columns sit symmetric about the
 			// centre: with w=100, at -187.5, -62.5, 62.5 and 187.5.
-			int x = T.DISPLAY_WIDTH/2 - (int)(1.875d * (double)T.TBITMAP_THUMBS.bitmap[0].getWidth());
-			int y = (int)((double)width / 1.5d );
+			int x = T.DISPLAY_WIDTH/2 - (int)(1.875d * T.TBITMAP_THUMBS.bitmap[0].getWidth());
+			int y = (int)(width / 1.5d );
 			buttons = new ButtonCenter[24];
 
 			// 6 rows of 4 thumbnails
