@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 public class ButtonCenter
 {
 	public Bitmap bitmap;
-	public int anpla = 255;
+	public int alpha = 255;
 	int x, y;
 	Paint paint = new Paint();
 
@@ -21,7 +21,7 @@ public class ButtonCenter
 
 	public void Draw2(Canvas canvas)
 	{
-		paint.setAlpha(anpla);
+		paint.setAlpha(alpha);
 		canvas.drawBitmap(bitmap, x - bitmap.getWidth()/2, y - bitmap.getHeight()/2, paint);
 	}
 
@@ -30,7 +30,7 @@ public class ButtonCenter
 		if(Math.abs(event.getX() - x) > bitmap.getWidth()/2 || Math.abs(event.getY() - y) > bitmap.getHeight()/2)
 			return false;
 		if(App.action == MotionEvent.ACTION_DOWN)
-			anpla = 128;
+			alpha = 128;
 		return App.action == MotionEvent.ACTION_UP;
 	}
 }

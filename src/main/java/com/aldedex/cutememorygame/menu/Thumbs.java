@@ -103,11 +103,11 @@ public class Thumbs
 
 			case MotionEvent.ACTION_UP:
 			{
-				// On release every button returns to anpla 255, hit or not.
+				// On release every button returns to alpha 255, hit or not.
 				for (touchIndex=0; touchIndex<24; touchIndex++)
-					buttons[touchIndex].anpla = 255;
+					buttons[touchIndex].alpha = 255;
 
-				back.anpla = 255;
+				back.alpha = 255;
 				break;
 			}
 		}
